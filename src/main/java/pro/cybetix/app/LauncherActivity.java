@@ -1,0 +1,29 @@
+package pro.cybetix.app;
+
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+import com.google.androidbrowserhelper.trusted.a_2;
+
+public class LauncherActivity extends a_2 {
+
+    @Override
+    protected Uri j() {
+        return super.j();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Activity.onCreate must reach super, or Android throws SuperNotCalledException.
+        super.onCreate(savedInstanceState);
+
+        // Portrait is only locked above API 26; otherwise orientation is left unspecified
+        if(Build.VERSION.SDK_INT > 26){
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
+        }else{
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+        }
+    }
+}
