@@ -1,11 +1,9 @@
 package pro.cybetix.app;
 
-import R.g_2;
-
-public class DelegationService extends g_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
 
     /**
-     * Adds nothing beyond g_2; keep the super call first if extending this.
+     * Adds nothing beyond its parent; keep the super call first if extending this.
      */
     @Override
     public void onCreate() {
